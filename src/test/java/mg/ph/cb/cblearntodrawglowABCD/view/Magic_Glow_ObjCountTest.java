@@ -2,7 +2,6 @@ package mg.ph.cb.cblearntodrawglowABCD.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 public class Magic_Glow_ObjCountTest {
 
     private static void assertSteps(int expectedLength, ArrayList<Integer> steps) {
-        assertEquals(expectedLength, steps.size());
         assertEquals(Collections.nCopies(expectedLength, 1), steps);
     }
 
